@@ -52,13 +52,10 @@ public final class moHead_tag extends javax.servlet.jsp.tagext.SimpleTagSupport
             if (this.chooseScale(pageContext)) return;
             out.write("<link href=\"");
 
+            if (this.setVersion(pageContext)) return;
+
             if (this.cssUrl(pageContext)) return;
             out.write("\"  type=\"text/css\" rel=\"stylesheet\" /> \n    <style type=\"text/css\" media=\"screen\">\n    ");
-
-            // The version variable is set here, after the stylesheet URL has been built, so the
-            // "v=" query in that URL reads whatever version held before this tag ran, not the init
-            // parameter set below.
-            if (this.setVersion(pageContext)) return;
             out.write("\n       #action{padding:0px;margin:0px;border:0px;}\n    </style>\n    ");
 
             // Render the tag body
