@@ -65,17 +65,17 @@ public final class moContactEditField_tag
         return this.jspContext;
     }
 
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody;
+    private TagHandlerPool setVarValueNobodyPool;
 
-    private TagHandlerPool _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody;
+    private TagHandlerPool messageVarKeyNobodyPool;
 
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0026_005ftest;
+    private TagHandlerPool ifTestPool;
 
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fchoose;
+    private TagHandlerPool choosePool;
 
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest;
+    private TagHandlerPool whenTestPool;
 
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fotherwise;
+    private TagHandlerPool otherwisePool;
 
     private javax.el.ExpressionFactory _el_expressionfactory;
     private org.apache.tomcat.InstanceManager _jsp_instancemanager;
@@ -97,23 +97,23 @@ public final class moContactEditField_tag
      * manager are therefore per invocation, not shared between calls.
      */
     private void _jsp_initialize(javax.servlet.jsp.JspFactory _jspxFactory, javax.servlet.ServletConfig config) {
-        this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._005fjspx_005ftagPool_005fc_005fchoose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        this._005fjspx_005ftagPool_005fc_005fotherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this.setVarValueNobodyPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this.messageVarKeyNobodyPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this.ifTestPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this.choosePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this.whenTestPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        this.otherwisePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         this._el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
-        this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.release();
-        this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.release();
-        this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.release();
-        this._005fjspx_005ftagPool_005fc_005fchoose.release();
-        this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.release();
-        this._005fjspx_005ftagPool_005fc_005fotherwise.release();
+        this.setVarValueNobodyPool.release();
+        this.messageVarKeyNobodyPool.release();
+        this.ifTestPool.release();
+        this.choosePool.release();
+        this.whenTestPool.release();
+        this.otherwisePool.release();
     }
 
     public void doTag()
@@ -213,7 +213,7 @@ public final class moContactEditField_tag
     private boolean setValue(javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         _jspx_page_context.getOut();
-        SetTag setTag = (SetTag) _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.get(SetTag.class);
+        SetTag setTag = (SetTag) setVarValueNobodyPool.get(SetTag.class);
         setTag.setPageContext(_jspx_page_context);
         setTag.setParent(new TagAdapter(this));
         setTag.setVar("value");
@@ -229,17 +229,17 @@ public final class moContactEditField_tag
         // SkipPageException is thrown, so aborting the page never leaks a pooled instance. The
         // other helpers do the same.
         if (setTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(setTag);
+            setVarValueNobodyPool.reuse(setTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(setTag);
+        setVarValueNobodyPool.reuse(setTag);
         return false;
     }
 
     private boolean labelMessage(javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         _jspx_page_context.getOut();
-        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) messageVarKeyNobodyPool.get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent(new TagAdapter(this));
         // The current label string is used as the message key, and the result is stored back under
@@ -249,17 +249,17 @@ public final class moContactEditField_tag
         messageTag.setVar("label");
         messageTag.doStartTag();
         if (messageTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.reuse(messageTag);
+            messageVarKeyNobodyPool.reuse(messageTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.reuse(messageTag);
+        messageVarKeyNobodyPool.reuse(messageTag);
         return false;
     }
 
     private boolean hintIf(javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         _jspx_page_context.getOut();
-        IfTag ifTag = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+        IfTag ifTag = (IfTag) ifTestPool.get(IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent(new TagAdapter(this));
         // "not empty" is true only for a non-null, non-empty hint string.
@@ -277,17 +277,17 @@ public final class moContactEditField_tag
             } while (evalDoAfterBody == 2);
         }
         if (ifTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
+            ifTestPool.reuse(ifTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
+        ifTestPool.reuse(ifTag);
         return false;
     }
 
     private boolean hintMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fif_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         _jspx_page_context.getOut();
-        MessageTag messageTag = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.get(MessageTag.class);
+        MessageTag messageTag = (MessageTag) messageVarKeyNobodyPool.get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
         messageTag.setParent((Tag) _jspx_th_c_005fif_005f0);
         messageTag.setKey((String) PageContextImpl.proprietaryEvaluate("${hint}", String.class,
@@ -295,17 +295,17 @@ public final class moContactEditField_tag
         messageTag.setVar("hint");
         messageTag.doStartTag();
         if (messageTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.reuse(messageTag);
+            messageVarKeyNobodyPool.reuse(messageTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fvar_005fkey_005fnobody.reuse(messageTag);
+        messageVarKeyNobodyPool.reuse(messageTag);
         return false;
     }
 
     private boolean chooseBlock(javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         _jspx_page_context.getOut();
-        ChooseTag chooseTag = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
+        ChooseTag chooseTag = (ChooseTag) choosePool.get(ChooseTag.class);
         chooseTag.setPageContext(_jspx_page_context);
         chooseTag.setParent(new TagAdapter(this));
         int evalStart = chooseTag.doStartTag();
@@ -324,10 +324,10 @@ public final class moContactEditField_tag
             } while (evalDoAfterBody == 2);
         }
         if (chooseTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005fc_005fchoose.reuse(chooseTag);
+            choosePool.reuse(chooseTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fc_005fchoose.reuse(chooseTag);
+        choosePool.reuse(chooseTag);
         return false;
     }
 
@@ -335,7 +335,7 @@ public final class moContactEditField_tag
     private boolean whenBlock(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fchoose_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        WhenTag whenTag = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
+        WhenTag whenTag = (WhenTag) whenTestPool.get(WhenTag.class);
         whenTag.setPageContext(_jspx_page_context);
         whenTag.setParent((Tag) _jspx_th_c_005fchoose_005f0);
         // zm:boolean is Boolean.valueOf(String). Only "true", in any letter case, selects the
@@ -361,17 +361,17 @@ public final class moContactEditField_tag
             } while (evalDoAfterBody == 2);
         }
         if (whenTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(whenTag);
+            whenTestPool.reuse(whenTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(whenTag);
+        whenTestPool.reuse(whenTag);
         return false;
     }
 
     private boolean otherwiseBlock(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fchoose_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        OtherwiseTag otherwiseTag = (OtherwiseTag) _005fjspx_005ftagPool_005fc_005fotherwise.get(OtherwiseTag.class);
+        OtherwiseTag otherwiseTag = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(_jspx_page_context);
         otherwiseTag.setParent((Tag) _jspx_th_c_005fchoose_005f0);
         int evalStart = otherwiseTag.doStartTag();
@@ -399,17 +399,17 @@ public final class moContactEditField_tag
             } while (evalDoAfterBody == 2);
         }
         if (otherwiseTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005fc_005fotherwise.reuse(otherwiseTag);
+            otherwisePool.reuse(otherwiseTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fc_005fotherwise.reuse(otherwiseTag);
+        otherwisePool.reuse(otherwiseTag);
         return false;
     }
 
     private boolean otherwiseHintIf(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        IfTag ifTag = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
+        IfTag ifTag = (IfTag) ifTestPool.get(IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
         ifTag.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty hint}",
@@ -426,10 +426,10 @@ public final class moContactEditField_tag
             } while (evalDoAfterBody == 2);
         }
         if (ifTag.doEndTag() == 5) {
-            _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
+            ifTestPool.reuse(ifTag);
             throw new SkipPageException();
         }
-        _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
+        ifTestPool.reuse(ifTag);
         return false;
     }
 
