@@ -5,6 +5,7 @@ import com.zimbra.cs.taglib.tag.i18n.MessageTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagAdapter;
 
@@ -225,10 +226,10 @@ public final class moContactEditField_tag
                 "${contact != null ? contact.attrs[field] : param[field]}", Object.class))
                 .getValue(getJspContext().getELContext()));
         setTag.doStartTag();
-        // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler goes back to its pool before the
+        // On Tag.SKIP_PAGE the handler goes back to its pool before the
         // SkipPageException is thrown, so aborting the page never leaks a pooled instance. The
         // other helpers do the same.
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             setVarValueNobodyPool.reuse(setTag);
             throw new SkipPageException();
         }
@@ -248,7 +249,7 @@ public final class moContactEditField_tag
                 (PageContext) getJspContext(), null));
         messageTag.setVar("label");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageVarKeyNobodyPool.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -266,17 +267,16 @@ public final class moContactEditField_tag
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty hint}",
                 boolean.class, (PageContext) getJspContext(), null));
         int evalStart = ifTag.doStartTag();
-        // A doStartTag result of 0 is SKIP_BODY, meaning the body is not rendered at all.
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 if (hintMessage(ifTag, _jspx_page_context)) {
                     return true;
                 }
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             ifTestPool.reuse(ifTag);
             throw new SkipPageException();
         }
@@ -294,7 +294,7 @@ public final class moContactEditField_tag
                 (PageContext) getJspContext(), null));
         messageTag.setVar("hint");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             messageVarKeyNobodyPool.reuse(messageTag);
             throw new SkipPageException();
         }
@@ -309,7 +309,7 @@ public final class moContactEditField_tag
         chooseTag.setPageContext(_jspx_page_context);
         chooseTag.setParent(new TagAdapter(this));
         int evalStart = chooseTag.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 // Both branches are tried in order. ChooseTag lets only the first matching branch
@@ -321,9 +321,9 @@ public final class moContactEditField_tag
                     return true;
                 }
                 evalDoAfterBody = chooseTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             choosePool.reuse(chooseTag);
             throw new SkipPageException();
         }
@@ -343,7 +343,7 @@ public final class moContactEditField_tag
         whenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${zm:boolean(address)}",
                 boolean.class, (PageContext) getJspContext(), _jspx_fnmap_1));
         int evalStart = whenTag.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("<textarea name='");
@@ -358,9 +358,9 @@ public final class moContactEditField_tag
                         (PageContext) getJspContext(), _jspx_fnmap_0));
                 out.write("</textarea>\n        ");
                 evalDoAfterBody = whenTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             whenTestPool.reuse(whenTag);
             throw new SkipPageException();
         }
@@ -375,7 +375,7 @@ public final class moContactEditField_tag
         otherwiseTag.setPageContext(_jspx_page_context);
         otherwiseTag.setParent((Tag) _jspx_th_c_005fchoose_005f0);
         int evalStart = otherwiseTag.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("<input name='");
@@ -396,9 +396,9 @@ public final class moContactEditField_tag
                     return true;
                 }
                 evalDoAfterBody = otherwiseTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             otherwisePool.reuse(otherwiseTag);
             throw new SkipPageException();
         }
@@ -415,7 +415,7 @@ public final class moContactEditField_tag
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty hint}",
                 boolean.class, (PageContext) getJspContext(), null));
         int evalStart = ifTag.doStartTag();
-        if (evalStart != 0) {
+        if (evalStart != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("<span class=\"ZOptionsHint\">(");
@@ -423,9 +423,9 @@ public final class moContactEditField_tag
                         (PageContext) getJspContext(), null));
                 out.write(")</span>");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             ifTestPool.reuse(ifTag);
             throw new SkipPageException();
         }
