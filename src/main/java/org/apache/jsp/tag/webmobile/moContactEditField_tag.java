@@ -50,7 +50,6 @@ public final class moContactEditField_tag
     }
 
     private javax.servlet.jsp.JspContext jspContext;
-    private java.io.Writer _jspx_sout;
 
     public void setJspContext(javax.servlet.jsp.JspContext ctx) {
         super.setJspContext(ctx);
@@ -122,8 +121,6 @@ public final class moContactEditField_tag
         final javax.servlet.jsp.PageContext pageContext = (javax.servlet.jsp.PageContext)jspContext;
         javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest)pageContext.getRequest();
         javax.servlet.http.HttpServletResponse response = (javax.servlet.http.HttpServletResponse)pageContext.getResponse();
-        pageContext.getSession();
-        pageContext.getServletContext();
         javax.servlet.ServletConfig config = pageContext.getServletConfig();
         javax.servlet.jsp.JspWriter out = jspContext.getOut();
         _jsp_initialize(_jspxFactory, config);
@@ -132,29 +129,23 @@ public final class moContactEditField_tag
         jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class, jspContext);
         // Each attribute is copied into the page scope only when it is non-null. An attribute left
         // unset never puts a null entry into the page scope.
-        final String _jspx_5foptions_5fattrtest = (null == getLabel()) ? null : (java.lang.String)getLabel();
-        if (_jspx_5foptions_5fattrtest != null) {
-            pageContext.setAttribute("label", _jspx_5foptions_5fattrtest);
+        if (getLabel() != null) {
+            pageContext.setAttribute("label", getLabel());
         }
-        final com.zimbra.cs.taglib.bean.ZContactBean _jspx_5foptions_5fattrtest0 = (null == getContact()) ? null : (com.zimbra.cs.taglib.bean.ZContactBean)getContact();
-        if (_jspx_5foptions_5fattrtest0 != null) {
-            pageContext.setAttribute("contact", _jspx_5foptions_5fattrtest0);
+        if (getContact() != null) {
+            pageContext.setAttribute("contact", getContact());
         }
-        final String _jspx_5foptions_5fattrtest1 = (null == getField()) ? null : (java.lang.String)getField();
-        if (_jspx_5foptions_5fattrtest1 != null) {
-            pageContext.setAttribute("field", _jspx_5foptions_5fattrtest1);
+        if (getField() != null) {
+            pageContext.setAttribute("field", getField());
         }
-        final String _jspx_5foptions_5fattrtest2 = (null == getHint()) ? null : (java.lang.String)getHint();
-        if (_jspx_5foptions_5fattrtest2 != null) {
-            pageContext.setAttribute("hint", _jspx_5foptions_5fattrtest2);
+        if (getHint() != null) {
+            pageContext.setAttribute("hint", getHint());
         }
-        final String _jspx_5foptions_5fattrtest3 = (null == getAddress()) ? null : (java.lang.String)getAddress();
-        if (_jspx_5foptions_5fattrtest3 != null) {
-            pageContext.setAttribute("address", _jspx_5foptions_5fattrtest3);
+        if (getAddress() != null) {
+            pageContext.setAttribute("address", getAddress());
         }
-        final String _jspx_5foptions_5fattrtest4 = (null == getIndex()) ? null : (java.lang.String)getIndex();
-        if (_jspx_5foptions_5fattrtest4 != null) {
-            pageContext.setAttribute("index", _jspx_5foptions_5fattrtest4);
+        if (getIndex() != null) {
+            pageContext.setAttribute("index", getIndex());
         }
         try {
             // Each helper returns true only to stop rendering early. The helpers here return false
