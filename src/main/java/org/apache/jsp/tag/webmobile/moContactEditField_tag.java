@@ -275,12 +275,12 @@ public final class moContactEditField_tag
         return false;
     }
 
-    private boolean hintMessage(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fif_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean hintMessage(javax.servlet.jsp.tagext.JspTag __parentTag, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         _jspx_page_context.getOut();
         MessageTag messageTag = (MessageTag) messageVarKeyNobodyPool.get(MessageTag.class);
         messageTag.setPageContext(_jspx_page_context);
-        messageTag.setParent((Tag) _jspx_th_c_005fif_005f0);
+        messageTag.setParent((Tag) __parentTag);
         messageTag.setKey((String) PageContextImpl.proprietaryEvaluate("${hint}", String.class,
                 (PageContext) getJspContext(), null));
         messageTag.setVar("hint");
@@ -323,12 +323,12 @@ public final class moContactEditField_tag
     }
 
     // Address fields are edited in a textarea
-    private boolean whenBlock(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fchoose_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean whenBlock(javax.servlet.jsp.tagext.JspTag __parentTag, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         JspWriter out = _jspx_page_context.getOut();
         WhenTag whenTag = (WhenTag) whenTestPool.get(WhenTag.class);
         whenTag.setPageContext(_jspx_page_context);
-        whenTag.setParent((Tag) _jspx_th_c_005fchoose_005f0);
+        whenTag.setParent((Tag) __parentTag);
         // zm:boolean is Boolean.valueOf(String). Only "true", in any letter case, selects the
         // textarea; null or any other text falls through to the single-line input.
         whenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${zm:boolean(address)}",
@@ -359,12 +359,12 @@ public final class moContactEditField_tag
         return false;
     }
 
-    private boolean otherwiseBlock(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fchoose_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean otherwiseBlock(javax.servlet.jsp.tagext.JspTag __parentTag, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         JspWriter out = _jspx_page_context.getOut();
         OtherwiseTag otherwiseTag = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(_jspx_page_context);
-        otherwiseTag.setParent((Tag) _jspx_th_c_005fchoose_005f0);
+        otherwiseTag.setParent((Tag) __parentTag);
         int evalStart = otherwiseTag.doStartTag();
         if (evalStart != Tag.SKIP_BODY) {
             int evalDoAfterBody;
@@ -397,12 +397,12 @@ public final class moContactEditField_tag
         return false;
     }
 
-    private boolean otherwiseHintIf(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+    private boolean otherwiseHintIf(javax.servlet.jsp.tagext.JspTag __parentTag, javax.servlet.jsp.PageContext _jspx_page_context)
         throws java.lang.Throwable {
         JspWriter out = _jspx_page_context.getOut();
         IfTag ifTag = (IfTag) ifTestPool.get(IfTag.class);
         ifTag.setPageContext(_jspx_page_context);
-        ifTag.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
+        ifTag.setParent((Tag) __parentTag);
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty hint}",
                 boolean.class, (PageContext) getJspContext(), null));
         int evalStart = ifTag.doStartTag();
@@ -430,52 +430,52 @@ public final class moContactEditField_tag
         return label;
     }
 
-    public void setLabel(java.lang.String _jspx_arg) {
-        label = _jspx_arg;
+    public void setLabel(java.lang.String label) {
+        this.label = label;
         // Setters write straight into the wrapped page scope as well as the field. setJspContext
         // must therefore have run before any setter, or jspContext is null.
-        jspContext.setAttribute("label", _jspx_arg);
+        jspContext.setAttribute("label", label);
     }
 
-    public void setContact(com.zimbra.cs.taglib.bean.ZContactBean _jspx_arg) {
-        contact = _jspx_arg;
-        jspContext.setAttribute("contact", _jspx_arg);
+    public void setContact(com.zimbra.cs.taglib.bean.ZContactBean contact) {
+        this.contact = contact;
+        jspContext.setAttribute("contact", contact);
     }
 
     public com.zimbra.cs.taglib.bean.ZContactBean getContact() {
         return contact;
     }
 
-    public void setField(java.lang.String _jspx_arg) {
-        field = _jspx_arg;
-        jspContext.setAttribute("field", _jspx_arg);
+    public void setField(java.lang.String field) {
+        this.field = field;
+        jspContext.setAttribute("field", field);
     }
 
     public java.lang.String getField() {
         return field;
     }
 
-    public void setHint(java.lang.String _jspx_arg) {
-        hint = _jspx_arg;
-        jspContext.setAttribute("hint", _jspx_arg);
+    public void setHint(java.lang.String hint) {
+        this.hint = hint;
+        jspContext.setAttribute("hint", hint);
     }
 
     public java.lang.String getHint() {
         return hint;
     }
 
-    public void setAddress(java.lang.String _jspx_arg) {
-        address = _jspx_arg;
-        jspContext.setAttribute("address", _jspx_arg);
+    public void setAddress(java.lang.String address) {
+        this.address = address;
+        jspContext.setAttribute("address", address);
     }
 
     public java.lang.String getAddress() {
         return address;
     }
 
-    public void setIndex(java.lang.String _jspx_arg) {
-        index = _jspx_arg;
-        jspContext.setAttribute("index", _jspx_arg);
+    public void setIndex(java.lang.String index) {
+        this.index = index;
+        jspContext.setAttribute("index", index);
     }
 
     public java.lang.String getIndex() {
